@@ -18,12 +18,12 @@ public class MethodCreatorGetter
 		// Only the first variable gets a getter: for "int a, b;" only getA is added.
 		VariableDeclarator vd = fd.getVariable( 0 );
 		// The name is "get" plus the capitalized variable, e.g. field count gives getCount.
-		MethodDeclaration md = coid.addMethod( "get" + StringUtils.capitalize( vd.toString() ), Modifier.Keyword.PUBLIC );
+		MethodDeclaration md = coid.addMethod( "get" + StringUtils.capitalize( vd.getNameAsString() ), Modifier.Keyword.PUBLIC );
 		
 		md.setType( fd.getCommonType() );
 		
 		BlockStmt bs = new BlockStmt();
-		bs.addAndGetStatement("return this."+vd);
+		bs.addAndGetStatement("return this."+vd.getNameAsString());
 		md.setBody( bs );
 		
 		
