@@ -20,7 +20,7 @@ public class MethodCreatorGetter
 		// The name is "get" plus the capitalized variable, e.g. field count gives getCount.
 		MethodDeclaration md = coid.addMethod( "get" + StringUtils.capitalize( vd.getNameAsString() ), Modifier.Keyword.PUBLIC );
 		
-		md.setType( fd.getCommonType() );
+		md.setType( vd.getType() );
 		
 		BlockStmt bs = new BlockStmt();
 		bs.addAndGetStatement("return this."+vd.getNameAsString());

@@ -13,7 +13,7 @@ public class MethodCreatorGetterTest
 	@Test
 	public void addsGetterNamedAfterFirstVariableReturningIt()
 	{
-		ClassOrInterfaceDeclaration coid = StaticJavaParser.parse( "class P { private int count = 3; String s = \"a\", t; }" )
+		ClassOrInterfaceDeclaration coid = StaticJavaParser.parse( "class P { private int count = 3; String s = \"a\", t; long v[], w; }" )
 			.getClassByName( "P" ).get();
 		for ( FieldDeclaration fd : coid.getFields() )
 		{
@@ -21,6 +21,7 @@ public class MethodCreatorGetterTest
 		}
 		assertEquals( "public int getCount() {\n    return this.count;\n}", coid.getMethodsByName( "getCount" ).get( 0 ).toString() );
 		assertEquals( "public String getS() {\n    return this.s;\n}", coid.getMethodsByName( "getS" ).get( 0 ).toString() );
-		assertEquals( 2, coid.getMethods().size() );
+		assertEquals( "long[]", coid.getMethodsByName( "getV" ).get( 0 ).getTypeAsString() );
+		assertEquals( 3, coid.getMethods().size() );
 	}
 }
